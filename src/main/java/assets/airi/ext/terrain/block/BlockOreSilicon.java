@@ -1,0 +1,26 @@
+package assets.airi.ext.terrain.block;
+
+import assets.airi.code.AIRIBlock;
+import assets.airi.ext.terrain.AETerrain;
+import assets.airi.ext.terrain.ItemManager;
+
+import java.util.Random;
+
+import unnamed.ajz;
+
+public class BlockOreSilicon extends AIRIBlock {
+
+	/**
+	 * Whatever the arguments, the a override below always returns the cv of itemSilicon.
+	 */
+	public BlockOreSilicon(int par1) {
+		super(par1, ajz.n, AETerrain.creativeTab);
+		}
+	@Override
+	
+
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return ItemManager.itemSilicon.cv;
+    }
+}
