@@ -6,6 +6,7 @@ import assets.airi.code.AIRIBlockSlab;
 import assets.airi.ext.industrial.block.BlockLamp;
 import assets.airi.ext.industrial.block.BlockWYCGrillStairs;
 import assets.airi.ext.industrial.block.BlockWYCWallW;
+import assets.airi.ext.industrial.block.tile.TileEntityBlockLamp;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -94,6 +95,7 @@ public class BlockManager extends AEIndustrial
 		// Both lamp blocks get the same display name, so they look identical in game.
 		registerNewBlock(blockLampPowered, "Industrial Lamp");
 		registerNewBlock(blockLampIdle, "Industrial Lamp");
+		GameRegistry.registerTileEntity(TileEntityBlockLamp.class, "TileEntityBlockLamp");
 
 	}
 	

@@ -14,6 +14,7 @@ public class CraftingManager extends AETerrain {
 	public static void initialize()
 	{
         addRecipes();
+        addShapelessRecipes();
         addSmelting();
 	}
 	

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IChunkProvider (host interface adn).
+package unnamed;
+
+public interface adn
+{
+}

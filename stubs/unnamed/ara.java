@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StepSound (host class ara).
+package unnamed;
+
+public class ara
+{
+}
