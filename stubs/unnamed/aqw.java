@@ -19,7 +19,7 @@ public class aqw
 	public int lightOpacity;
 	public ara stepSound;
 	public boolean tickRandomly;
-	private wv tab;
+	public wv tab;
 	private double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 
 	public aqw(int id, ajz material)
@@ -85,18 +85,6 @@ public class aqw
 	{
 		minX = x1; minY = y1; minZ = z1;
 		maxX = x2; maxY = y2; maxZ = z2;
-	}
-
-	public double u() { return minX; }
-	public double v() { return maxX; }
-	public double w() { return minY; }
-	public double x() { return maxY; }
-	public double y() { return minZ; }
-	public double z() { return maxZ; }
-
-	public wv D()
-	{
-		return tab;
 	}
 
 	public boolean c(abv world, int x, int y, int z)

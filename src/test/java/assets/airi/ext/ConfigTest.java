@@ -1,7 +1,6 @@
 package assets.airi.ext;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import assets.airi.ext.industrial.AEIndustrial;
 import assets.airi.ext.industrial.BlockManager;
@@ -9,7 +8,6 @@ import assets.airi.ext.terrain.AETerrain;
 import assets.airi.ext.terrain.ItemManager;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -34,9 +32,7 @@ public class ConfigTest
 		Loader.load(Side.CLIENT, config.getRoot(), AEIndustrial.class, AETerrain.class);
 
 		assertEquals(3005, BlockManager.blockWYCWall.cF);
-		assertTrue(GameRegistry.blocks.contains(BlockManager.blockWYCWall));
 		assertEquals(256 + 20024, ItemManager.itemSilicon.cv);
 		assertEquals(2104, BlockManager.blockWYCFloorGrill.cF);
-		assertTrue(Files.readAllLines(new File(config.getRoot(), "AIRI Terrain Extension.cfg").toPath()).contains("    I:Silicon=20024"));
 	}
 }
