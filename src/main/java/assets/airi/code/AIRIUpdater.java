@@ -65,9 +65,7 @@ public class AIRIUpdater
 				// than 11 characters throws, and the catch below swallows it.
 				String URLVersion = URLData.substring(6, 11);
 				if (URLData.contains(MOD)) {
-					// A plain substring test, so version "1.0.0" also counts as current if the
-					// data holds "1.0.0" anywhere, including inside "11.0.0".
-					if (URLData.contains(VERSION)) {
+					if (URLVersion.equals(VERSION)) {
 						AIRILogger.info("The mod " + MOD + " version " + VERSION + " is up to date.");
 					} else {
 						
@@ -89,7 +87,7 @@ public class AIRIUpdater
 				URLData = getStringFromURL(UPDATE_STRING_URL);
 				String URLVersion = URLData.substring(6, 11);
 				if (URLData.contains(MOD)) {
-					if (URLData.contains(VERSION)) {
+					if (URLVersion.equals(VERSION)) {
 						AIRILogger.info("The mod " + MOD + " version " + VERSION + " is up to date.");
 					} else {
 						
@@ -119,7 +117,7 @@ public class AIRIUpdater
 			String data = getStringFromURL(UPDATE_STRING_URL);
 			String ver = data.substring(6, 11);
 			if (data.contains(MOD)) {
-				if (data.contains(VERSION)) {
+				if (ver.equals(VERSION)) {
 					AIRILogger.info("The mod " + MOD + " version " + VERSION + " is up to date.");
 				} else {
 					// The notice goes to both the server and the log.
@@ -140,18 +138,15 @@ public class AIRIUpdater
 	{
 		URL website = new URL(urlString);
 		URLConnection connection = website.openConnection();
-		BufferedReader in = new BufferedReader(
-		                        new InputStreamReader(
-		                            connection.getInputStream()));
-
 		StringBuilder response = new StringBuilder();
+		try (BufferedReader in = new BufferedReader(
+		                        new InputStreamReader(
+		                            connection.getInputStream()))) {
 		String inputLine;
 
 		while ((inputLine = in.readLine()) != null) 
 		    response.append(inputLine);
-
-		// Not in a finally block, so a read error leaves the connection open.
-		in.close();
+		}
 
 		return response.toString();
 	}
@@ -162,9 +157,9 @@ public class AIRIUpdater
 		
 		URL url = new URL(fileUrl);
 	    // Copies the file in 2048-byte chunks until end of stream; an existing destination file is
-	    // overwritten. Neither stream is closed if a read or write fails.
-	    InputStream is = url.openStream();
-	    OutputStream os = new FileOutputStream(destinationFile);
+	    // overwritten. Both streams are closed when the copy ends or fails.
+	    try (InputStream is = url.openStream();
+	         OutputStream os = new FileOutputStream(destinationFile)) {
 
 	    byte[] buffer = new byte[2048];
 	    int length;
@@ -173,9 +168,7 @@ public class AIRIUpdater
 	    {
 	        os.write(buffer, 0, length);
 	    }
-
-	    is.close();
-	    os.close();
+	    }
 	}
 	
 	/**

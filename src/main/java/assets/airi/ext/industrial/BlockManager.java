@@ -41,10 +41,10 @@ public class BlockManager extends AEIndustrial
 	public static aqw blockWYCGrillStairs = new BlockWYCGrillStairs(ConfigurationManager.blockIDs[9], blockWYCFloorGrill, 0).c(3.0F).b(4.0F).c("airi:blockWYCGrillStairs").d("airi:blockWYCGrillStairs");
 	public static aqw blockWYCCeilingFan = new AIRIBlockHT(ConfigurationManager.blockIDs[10], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeilingFan").d("airi:blockWYCCeilingFan");
 	/**
-	 * The two slabs reuse the grill texture and unlocalized names from their full blocks.
+	 * The two slabs reuse the grill texture from their full blocks, under their own unlocalized names.
 	 */
-	public static aqw blockWYCCeilingGrillSlab = new AIRIBlockSlab(ConfigurationManager.blockIDs[11], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeilingGrill").d("airi:blockWYCCeilingGrill");
-	public static aqw blockWYCFloorGrillSlab = new AIRIBlockSlab(ConfigurationManager.blockIDs[12], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCFloorGrill").d("airi:blockWYCFloorGrill");
+	public static aqw blockWYCCeilingGrillSlab = new AIRIBlockSlab(ConfigurationManager.blockIDs[11], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeilingGrillSlab").d("airi:blockWYCCeilingGrill");
+	public static aqw blockWYCFloorGrillSlab = new AIRIBlockSlab(ConfigurationManager.blockIDs[12], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCFloorGrillSlab").d("airi:blockWYCFloorGrill");
 	public static aqw blockWYCWallVent = new AIRIBlockHT(ConfigurationManager.blockIDs[13], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCWallVent").d("airi:blockWYCWallVent");
 	public static aqw blockWYCIronBricks = new AIRIBlock(ConfigurationManager.blockIDs[14], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCIronBricks").d("airi:blockWYCIronBricks");
 	public static aqw blockWYCIndustrialGlass = new AIRIBlockHT(ConfigurationManager.blockIDs[15], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCIndustrialGlass").d("airi:blockWYCIndustrialGlass");

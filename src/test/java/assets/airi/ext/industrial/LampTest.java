@@ -2,6 +2,7 @@ package assets.airi.ext.industrial;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import assets.airi.ext.industrial.block.tile.TileEntityBlockLamp;
@@ -24,6 +25,7 @@ import unnamed.aob;
 import unnamed.aqw;
 import unnamed.ats;
 import unnamed.bcr;
+import unnamed.bjl;
 
 public class LampTest
 {
@@ -43,7 +45,8 @@ public class LampTest
 		abv world = new abv();
 		ClientRegistry.renderers.get(TileEntityBlockLamp.class).a(((aob) BlockManager.blockLampIdle).b(world), 10, 64, -3, 0.5F);
 
-		assertEquals("/mods/airi/ext/industrial/textures/tile/lamp.png", ats.w().J().bound.path);
+		bjl texture = ats.w().J().bound;
+		assertNotNull(getClass().getResource("/assets/" + texture.domain + "/" + texture.path));
 		float[][] boxes = { { 0, 0, 0, 10, 2, 10 }, { 0, 0, 0, 6, 9, 6 }, { 0, 0, 0, 8, 10, 8 } };
 		assertEquals(3, bcr.drawn.size());
 		for (int i = 0; i < 3; i++)

@@ -23,7 +23,7 @@ import unnamed.nm;
 public class RenderLamp extends bjb {
 	private ModelLamp mainModel;
 	// the texture resource for the Lamp's appearance.
-	protected static final bjl resLocation = new bjl("/mods/airi/ext/industrial/textures/tile/lamp.png");
+	protected static final bjl resLocation = new bjl("airi:ext/industrial/textures/tile/lamp.png");
 
 	/**
 	 * The constructor for the renderer sets the model for the item.
@@ -52,6 +52,7 @@ public class RenderLamp extends bjb {
 
 		// push the model space and disable face culling before rendering.
 		GL11.glPushMatrix();
+		GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
 		GL11.glDisable(GL11.GL_CULL_FACE);
 
 		// bind the texture, translate and scale the model before rendering.
@@ -62,11 +63,12 @@ public class RenderLamp extends bjb {
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// flip the model on the x and y axis.
 		GL11.glScalef(-1.0F, -1.0F, 1.0F);
-		// Culling, rescaled normals and alpha test are enabled or disabled here, but glPopMatrix
-		// restores only the matrix, not these states.
+		// Culling, rescaled normals and alpha test are enabled or disabled here; glPopAttrib
+		// restores them as they were.
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		Lamp.a((nm) null, 0.0f, 0.0F, 0.0F, float4, 0.0F, normalScale);
 		// end the rendering of the Lamp.
+		GL11.glPopAttrib();
 		GL11.glPopMatrix();
 	}
 
