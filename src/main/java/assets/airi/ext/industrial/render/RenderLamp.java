@@ -9,7 +9,6 @@ import unnamed.asm;
 import unnamed.ats;
 import unnamed.bjb;
 import unnamed.bjl;
-import unnamed.nm;
 
 /**
  * The following content pertains to the RenderLamp class.
@@ -37,18 +36,17 @@ public class RenderLamp extends bjb {
 	 * This method is responsible for all the rendering of the model.
 	 * It also handles flipping and translating/scaling the model.
 	 *
-	 * @param double1 the x-location for rendering
-	 * @param double2 the y-location for rendering
-	 * @param double3 the z location for rendering
-	 * @param float4  the tick value for rendering.
+	 * @param x    the x-location for rendering
+	 * @param y    the y-location for rendering
+	 * @param z    the z location for rendering
+	 * @param tick the tick value for rendering.
 	 */
-	public void doRender(float double1, float double2, float double3,
-	                     float float4) {
-		// sets the float and models.
+	public void doRender(float x, float y, float z,
+	                     float tick) {
+		// sets the scale.
 		float normalScale = 0.0625F;
 		// The tick value reaches the model as its fourth float; the null entity is only forwarded
 		// to the superclass.
-		ModelLamp Lamp = mainModel;
 
 		// push the model space and disable face culling before rendering.
 		GL11.glPushMatrix();
@@ -58,7 +56,7 @@ public class RenderLamp extends bjb {
 		// bind the texture, translate and scale the model before rendering.
 		ats.w().J().a(resLocation);
 		// translate by 0.0F on the x axis, 1.2F on the y axis, and 0.0F on the z axis.
-		GL11.glTranslatef(double1 + 0.0F, double2 + 1.2F, double3 + 0.0F);
+		GL11.glTranslatef(x + 0.0F, y + 1.2F, z + 0.0F);
 		// keep normals correct after scaling.
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// flip the model on the x and y axis.
@@ -66,17 +64,17 @@ public class RenderLamp extends bjb {
 		// Culling, rescaled normals and alpha test are enabled or disabled here; glPopAttrib
 		// restores them as they were.
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
-		Lamp.a((nm) null, 0.0f, 0.0F, 0.0F, float4, 0.0F, normalScale);
+		mainModel.a(null, 0.0f, 0.0F, 0.0F, tick, 0.0F, normalScale);
 		// end the rendering of the Lamp.
 		GL11.glPopAttrib();
 		GL11.glPopMatrix();
 	}
 
-	public void a(asm tileentity, double d, double d1,
-	              double d2, float f) {
+	public void a(asm tileentity, double x, double y,
+	              double z, float partialTicks) {
 		// Every lamp is drawn the same way: only the position is read, and the tick is fixed at
 		// 1.0F. The 0.5F centers the lamp within the block on x and z. On y, 0.25 + 0.0625 plus
-		// the 1.2F from doRender puts the lamp 1.5125 above d1.
-		doRender((float) d + 0.5F, (float) (d1 + 0.25) + 0.0625F, (float) d2 + 0.5F, 1.0F);
+		// the 1.2F from doRender puts the lamp 1.5125 above y.
+		doRender((float) x + 0.5F, (float) (y + 0.25) + 0.0625F, (float) z + 0.5F, 1.0F);
 	}
 }
