@@ -32,7 +32,7 @@ public class BlockManager extends AEIndustrial
 	 */
 	public static aqw blockWYCWallW = new BlockWYCWallW(ConfigurationManager.blockIDs[5], ajz.f).c(3.5F).b(2.0F).c("airi:blockWYCWallW").d("airi:blockWYCWallW");
 	public static aqw blockWYCCeiling = new AIRIBlock(ConfigurationManager.blockIDs[6], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeiling").k(100).d("airi:blockWYCCeiling");
-	public static aqw blockWYCCeiliingVent = new AIRIBlockHT(ConfigurationManager.blockIDs[7], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeilingVent").d("airi:blockWYCCeilingVent");
+	public static aqw blockWYCCeilingVent = new AIRIBlockHT(ConfigurationManager.blockIDs[7], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeilingVent").d("airi:blockWYCCeilingVent");
 	public static aqw blockWYCCeilingGrill = new AIRIBlockHT(ConfigurationManager.blockIDs[8], ajz.f, creativeTab).c(3.5F).b(2.0F).c("airi:blockWYCCeilingGrill").d("airi:blockWYCCeilingGrill");
 	/**
 	 * The stairs copy their look from blockWYCFloorGrill, so that field must stay declared above
@@ -79,7 +79,7 @@ public class BlockManager extends AEIndustrial
 		registerNewBlock(blockWYCCeiling, "Ceiling Panel");
 		registerNewBlock(blockWYCCeilingFan, "Ceiling Panel Fan");
 		registerNewBlock(blockWYCCeilingGrill, "Ceiling Grill");
-		registerNewBlock(blockWYCCeiliingVent, "Ceiling Vent");
+		registerNewBlock(blockWYCCeilingVent, "Ceiling Vent");
 		registerNewBlock(blockWYCFloorGrill, "Floor Grill");
 		registerNewBlock(blockWYCGrillStairs, "Grilled Stairs");
 		registerNewBlock(blockWYCWall, "Industrial Wall 1");
