@@ -51,7 +51,7 @@ public class AIRIUpdater
 	public void checkForModUpdate()
 	{
 		ats client = FMLClientHandler.instance().getClient();
-		java.util.logging.Logger AIRILogger = Logger.getLogger("AIRI");
+		Logger AIRILogger = Logger.getLogger("AIRI");
 		AIRILogger.setParent(FMLLog.getLogger());
 		String URLData;
 		// Both branches run the same check; the chat-or-log choice inside each branch is made
@@ -110,7 +110,7 @@ public class AIRIUpdater
 		// Unlike the client check, the server check has no null test on the server, so a null
 		// server throws inside the try and is only printed.
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		java.util.logging.Logger AIRILogger = Logger.getLogger("AIRI");
+		Logger AIRILogger = Logger.getLogger("AIRI");
 		AIRILogger.setParent(FMLLog.getLogger());	
 		if (!methodsAccessed) {
 		try {

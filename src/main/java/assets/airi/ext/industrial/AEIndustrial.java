@@ -36,7 +36,7 @@ public class AEIndustrial
 	public void preLoad(FMLPreInitializationEvent event)
 	{
 	    // Parents the shared "AIRI" logger to FML's so its messages show up in the FML log.
-	    java.util.logging.Logger AIRILogger = Logger.getLogger("AIRI");
+	    Logger AIRILogger = Logger.getLogger("AIRI");
 			AIRILogger.setParent(FMLLog.getLogger());
 	    AIRILogger.info("Loading AIRI Industrial Extension 1.0.0 Copyright (C) 2012 ExampleDev");
 
