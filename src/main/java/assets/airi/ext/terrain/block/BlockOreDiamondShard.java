@@ -13,14 +13,12 @@ public class BlockOreDiamondShard extends AIRIBlock {
 	/**
 	 * Whatever the arguments, the a override below always returns the cv of itemShardDiamond.
 	 */
-	public BlockOreDiamondShard(int par1) {
-		super(par1, ajz.n, AETerrain.creativeTab);
-		}
+	public BlockOreDiamondShard(int id) {
+		super(id, ajz.n, AETerrain.creativeTab);
+	}
 
 	@Override
-	
-
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int meta, Random random, int fortune)
     {
         return ItemManager.itemShardDiamond.cv;
     }

@@ -13,13 +13,11 @@ public class BlockOreSilicon extends AIRIBlock {
 	/**
 	 * Whatever the arguments, the a override below always returns the cv of itemSilicon.
 	 */
-	public BlockOreSilicon(int par1) {
-		super(par1, ajz.n, AETerrain.creativeTab);
-		}
+	public BlockOreSilicon(int id) {
+		super(id, ajz.n, AETerrain.creativeTab);
+	}
 	@Override
-	
-
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int meta, Random random, int fortune)
     {
         return ItemManager.itemSilicon.cv;
     }

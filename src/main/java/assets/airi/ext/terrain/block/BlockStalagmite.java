@@ -14,8 +14,8 @@ import unnamed.wv;
 
 public class BlockStalagmite extends AIRIBlock{
 
-	public BlockStalagmite(int par1, ajz par2Material, wv tab) {
-		super(par1, par2Material, tab);
+	public BlockStalagmite(int id, ajz material, wv tab) {
+		super(id, material, tab);
 		this.b(true);
 		float halfWidth = 0.2F;
         // With halfWidth 0.2 the bounds span 0.3 to 0.7 on x and z and 0 to 0.6 on y.
@@ -24,33 +24,33 @@ public class BlockStalagmite extends AIRIBlock{
 	}
 
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4)
+	public boolean c(abv world, int x, int y, int z)
     {
         // Placement also needs the block directly below to be one of the ids accepted by
         // canThisPlantGrowOnThisBlockID.
-        return super.c(par1World, par2, par3, par4) && this.canThisPlantGrowOnThisBlockID(par1World.a(par2, par3 - 1, par4));
+        return super.c(world, x, y, z) && this.canThisPlantGrowOnThisBlockID(world.a(x, y - 1, z));
     }
 
     /**
      * Accepted ids below: the two terrain blocks from BlockManager and three aqw blocks.
      */
-    protected boolean canThisPlantGrowOnThisBlockID(int par1)
+    protected boolean canThisPlantGrowOnThisBlockID(int id)
     {
-        return par1 == BlockManager.terrainUniDirt.cF || par1 == BlockManager.terrainUniStone.cF 
-        		|| par1 == aqw.bF.cF || par1 == aqw.bg.cF || par1 == aqw.aF.cF;
+        return id == BlockManager.terrainUniDirt.cF || id == BlockManager.terrainUniStone.cF 
+        		|| id == aqw.bF.cF || id == aqw.bg.cF || id == aqw.aF.cF;
     }
     
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, int par5)
+    public void a(abv world, int x, int y, int z, int neighbourId)
     {
-        super.a(par1World, par2, par3, par4, par5);
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        super.a(world, x, y, z, neighbourId);
+        this.checkFlowerChange(world, x, y, z);
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(abv world, int x, int y, int z, Random random)
     {
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        this.checkFlowerChange(world, x, y, z);
     }
 
     /**
